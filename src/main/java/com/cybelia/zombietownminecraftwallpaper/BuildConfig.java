@@ -1,0 +1,5 @@
+package com.cybelia.zombietownminecraftwallpaper;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
