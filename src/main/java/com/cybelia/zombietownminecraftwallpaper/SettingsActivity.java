@@ -59,7 +59,7 @@ try
         	    adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
             // Add the AdView to the view hierarchy.
-        	    LinearLayout layout = (LinearLayout)findViewById(R.id.adView);
+        	    LinearLayout layout = findViewById(R.id.adView);
         	    // If the config layout lacks R.id.adView, layout is null and this throws. The
         	    // catch below then leaves the screen without a banner.
         	    layout.addView(adView);
