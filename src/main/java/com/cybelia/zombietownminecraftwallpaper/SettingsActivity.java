@@ -29,8 +29,8 @@ public class SettingsActivity extends PreferenceActivity
 	Context mContext;
 	
 	String url = "https://play.google.com/store/apps/details?id=com.cybelia.zombietownminecraftwallpaper";
-	Intent i = new Intent(Intent.ACTION_VIEW);
-	Uri u = Uri.parse(url);
+	Intent storeIntent = new Intent(Intent.ACTION_VIEW);
+	Uri storeUri = Uri.parse(url);
 	    
     AdView adView;
     
@@ -38,7 +38,7 @@ public class SettingsActivity extends PreferenceActivity
     protected void onCreate(Bundle savedInstanceState) 
     { 
     	super.onCreate(savedInstanceState); 
-        i.setData(u);
+        storeIntent.setData(storeUri);
     	
         mContext = this;
 
@@ -88,7 +88,7 @@ Preference moreapp = findPreference(getString(R.string.preferences_more_app_key)
 moreapp.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() 
 {
     public boolean onPreferenceClick(Preference preference) {
-            startActivity(i);
+            startActivity(storeIntent);
             return false;
     }
 });
@@ -96,7 +96,7 @@ moreapp.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener()
     }
 
 	@Override
-    protected final void onActivityResult(int requestCode, int resultCode, Intent i)
+    protected final void onActivityResult(int requestCode, int resultCode, Intent data)
     {
 		// A cancelled pick leaves the stored folder unchanged.
 		if (resultCode == Activity.RESULT_OK)
@@ -107,7 +107,7 @@ moreapp.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener()
 					SharedPreferences defaultSharedPrefs = getSharedPreferences("preferences", Activity.MODE_WORLD_READABLE);
 					SharedPreferences.Editor editor = defaultSharedPrefs.edit();
 					
-					editor.putString(getResources().getString(R.string.preferences_folder_key), i.getStringExtra("folder"));
+					editor.putString(getResources().getString(R.string.preferences_folder_key), data.getStringExtra("folder"));
 					editor.commit();
 					break;
 			}
