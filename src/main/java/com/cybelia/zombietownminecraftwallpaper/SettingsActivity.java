@@ -104,8 +104,8 @@ moreapp.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener()
 			switch (requestCode)
 			{				
 				case DIALOG_SELECT_ALBUM:
-					SharedPreferences defaultSharedPrefs = getSharedPreferences("preferences", Activity.MODE_WORLD_READABLE);
-					SharedPreferences.Editor editor = defaultSharedPrefs.edit();
+					SharedPreferences sharedPrefs = getSharedPreferences("preferences", Activity.MODE_WORLD_READABLE);
+					SharedPreferences.Editor editor = sharedPrefs.edit();
 					
 					editor.putString(getResources().getString(R.string.preferences_folder_key), data.getStringExtra("folder"));
 					editor.commit();
